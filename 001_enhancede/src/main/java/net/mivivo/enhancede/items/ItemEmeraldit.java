@@ -1,0 +1,6 @@
+package net.mivivo.enhancede.items;
+
+import net.minecraft.item.Item;
+
+public class ItemEmeraldit extends Item {
+}
