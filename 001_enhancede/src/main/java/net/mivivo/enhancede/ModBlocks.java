@@ -15,7 +15,7 @@ public class ModBlocks {
 		Emeralditblock = new BlockEmeraldit().func_149647_a(EnhancedEnvironment.instance.tab);
 		NameUtils.setNames(Emeralditblock, "Emeralditblock");
 		
-		vibranium_ore = new BlockOre();
+		vibranium_ore = new net.mivivo.enhancede.blocks.ore_vibranium();
 		NameUtils.setNames(vibranium_ore, "vibranium_ore");
 	}
 	
