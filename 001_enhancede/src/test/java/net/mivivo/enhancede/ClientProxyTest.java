@@ -22,6 +22,11 @@ public class ClientProxyTest {
 
 	@Test
 	public void everyItemAndBlockShowsItsInventoryModel() {
+		assertEveryItemAndBlockShowsItsInventoryModel(14 + 2);
+	}
+
+	/** Also for Alpha 1.6's ClientProxy */
+	static void assertEveryItemAndBlockShowsItsInventoryModel(int itemsAndBlocks) {
 		int models = 0;
 		for (ResourceLocation name : Item.field_150901_e.func_148742_b()) {
 			if (name.toString().startsWith("enhancede:")) {
@@ -30,6 +35,6 @@ public class ClientProxyTest {
 				models++;
 			}
 		}
-		assertEquals(14 + 2, models);
+		assertEquals(itemsAndBlocks, models);
 	}
 }

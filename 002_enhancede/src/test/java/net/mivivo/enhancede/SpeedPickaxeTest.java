@@ -12,7 +12,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
@@ -69,15 +68,7 @@ public class SpeedPickaxeTest {
 
 	@Test
 	public void everyItemAndBlockShowsItsInventoryModel() {
-		int models = 0;
-		for (ResourceLocation name : Item.field_150901_e.func_148742_b()) {
-			if (name.toString().startsWith("enhancede:")) {
-				Item item = Item.field_150901_e.func_82594_a(name);
-				assertEquals(name + "#inventory", String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().getModelLocation(item, 0)));
-				models++;
-			}
-		}
-		assertEquals(44 + 2, models);
+		ClientProxyTest.assertEveryItemAndBlockShowsItsInventoryModel(44 + 2);
 	}
 
 	private static Item modItem(String name) throws Exception {
