@@ -90,7 +90,12 @@ public class EnhancedEnvironmentTest {
 		return FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(input)).func_77973_b();
 	}
 
+	/** The texture of worn armour, which must be in the built mod */
 	private static String texture(Item armour, EntityEquipmentSlot slot) {
-		return armour.getArmorTexture(new ItemStack(armour), null, slot, null);
+		String texture = armour.getArmorTexture(new ItemStack(armour), null, slot, null);
+		if (texture != null) {
+			ClientProxyTest.assertInTheMod(ClientProxyTest.file(texture, "", ""));
+		}
+		return texture;
 	}
 }

@@ -67,7 +67,7 @@ public class SpeedPickaxeTest {
 	}
 
 	@Test
-	public void everyItemAndBlockShowsItsInventoryModel() {
+	public void everyItemAndBlockShowsItsInventoryModel() throws Exception {
 		ClientProxyTest.assertEveryItemAndBlockShowsItsInventoryModel(44 + 2);
 	}
 
