@@ -64,7 +64,7 @@ public class EnhancedEnvironment {
 		GameRegistry.registerWorldGenerator(new ModWorldGen(), 3);
 		ModMetadata data = event.getModMetadata();
 		data.modId = "Enhanced Environment";
-		data.version = "1.3";
+		data.version = "Alpha 1.6";
 		tab = new tabEnhancedE();
 		items = new ModItems();
 		items.init();

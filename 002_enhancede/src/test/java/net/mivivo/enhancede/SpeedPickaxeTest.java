@@ -20,6 +20,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.ModMetadata;
 import net.mivivo.enhancede.example.ForgeStart;
 
 /** Enhanced Environment Alpha 1.6 loaded on the client side: what it changes from 1.3 */
@@ -27,10 +28,16 @@ import net.mivivo.enhancede.example.ForgeStart;
 public class SpeedPickaxeTest {
 
 	private static final String[] MATERIALS = { "wood", "stone", "iron", "gold", "diamond" };
+	private static ModMetadata metadata;
 
 	@BeforeClass
 	public static void load() throws Exception {
-		ForgeStart.load(EnhancedEnvironment.class, true);
+		metadata = ForgeStart.load(EnhancedEnvironment.class, true);
+	}
+
+	@Test
+	public void metadataGivesTheVersionOfTheMod() {
+		assertEquals(EnhancedEnvironment.VERSION, metadata.version);
 	}
 
 	@Test
