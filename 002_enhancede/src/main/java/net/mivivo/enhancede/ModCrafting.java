@@ -144,12 +144,12 @@ public class ModCrafting {
 	}
 	// Removes every registered recipe whose output is one of the listed armor pieces or the book
 	public void unregister(){
-		Iterator iterator = CraftingManager.func_77594_a().func_77592_b().iterator();
+		Iterator<IRecipe> iterator = CraftingManager.func_77594_a().func_77592_b().iterator();
 
         while (iterator.hasNext())
         {
-            IRecipe iRecipe = (IRecipe) iterator.next();
-			ItemStack output = iRecipe.func_77571_b();;
+            IRecipe iRecipe = iterator.next();
+			ItemStack output = iRecipe.func_77571_b();
 
             if(output == null || output.func_77973_b() == null)
 				continue;
